@@ -523,7 +523,7 @@ public class MainActivity extends AppCompatActivity {
         protected Void doInBackground(Void... params) {
 
             try {
-                Document doc = Jsoup.connect("https://newsmerp.ixsafen.ac.in/canteen/").get();
+                Document doc = Jsoup.connect(getPreferences(MODE_PRIVATE).getString("urlCanteen", "https://newsmerp.ixsafen.ac.in/canteen/")).get();
                 Elements content = doc.getElementsByClass("tmenucon");
                 Document contentHTML = Jsoup.parseBodyFragment(content.html());
                 list = contentHTML.getElementsByTag("td");
@@ -686,7 +686,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         protected Void doInBackground(Void... params) {
             try {
-                Document doc = Jsoup.connect("https://www.ixsafen.ac.in/web/en/").get();
+                Document doc = Jsoup.connect(getPreferences(MODE_PRIVATE).getString("urlWebsite", "https://www.ixsafen.ac.in/web/en/")).get();
                 // Links are picked by their visible text: exact matches for transport and
                 // directory, and a case-insensitive "time table" substring. "abs:href" resolves
                 // relative links against the page address.

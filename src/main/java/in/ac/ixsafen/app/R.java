@@ -228,6 +228,8 @@ public final class R {
 
     public static final int webViewClasses = 0x7f080214;
 
+    public static final int webViewClubs = 0x7f08021e;
+
     public static final int webViewHero = 0x7f080215;
 
     public static final int webViewLibrary = 0x7f080216;
