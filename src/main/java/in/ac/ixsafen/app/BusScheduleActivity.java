@@ -58,9 +58,9 @@ public class BusScheduleActivity extends AppCompatActivity {
             creditBox.show();
         });
 
-        // getPreferences reads a file private to this activity. Nothing in this class writes
-        // "urlTransport", so the fallback is used until that key exists in this activity's file.
-        userPreferences = getPreferences(Context.MODE_PRIVATE);
+        // MainActivity's fetchLink saves "urlTransport" into MainActivity's preferences file; the
+        // fallback is used until that key exists there.
+        userPreferences = getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
         url = userPreferences.getString("urlTransport", "https://www.institute.example/media/filer_public/14/80/1480d87f-b87f-412d-832a-fa1865195e15/transport_schedule_wef_19022023.pdf");
 
         webViewBusSchedule = findViewById(R.id.webViewBusSchedule);

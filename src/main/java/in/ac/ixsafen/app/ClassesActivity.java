@@ -138,11 +138,12 @@ public class ClassesActivity extends AppCompatActivity {
         btnReload.setOnClickListener(v -> webViewClasses.reload());
         btnHome.setOnClickListener(v -> finish());
         // Loads the time table PDF into the same WebView, so Back returns to the calendar. The
-        // "urlTimeTable" preference overrides the fallback address.
+        // "urlTimeTable" preference, saved by MainActivity's fetchLink in its own preferences file,
+        // overrides the fallback address.
         btnFullTable.setOnClickListener(view -> {
             progress();
             Toast.makeText(this, "Opening Full Time Table.\nPlease wait.", Toast.LENGTH_LONG).show();
-            userPreferences = getPreferences(Context.MODE_PRIVATE);
+            userPreferences = getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
             urlTimeTable = userPreferences.getString("urlTimeTable", "https://www.institute.example/media/filer_public/20/a5/20a5a193-c328-41cd-8e96-4d8a19ae037e/time-table-spring-2024_16_1_24.pdf");
             webViewClasses.loadUrl(baseDrivePdfUrl + urlTimeTable);
         });

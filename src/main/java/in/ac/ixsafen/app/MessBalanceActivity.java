@@ -60,9 +60,10 @@ public class MessBalanceActivity extends AppCompatActivity {
 
 
         //save user selection to "don't show alert again" using SharedPreferences
-        userPreferences = getPreferences(MODE_PRIVATE);
+        userPreferences = getSharedPreferences("MainActivity", MODE_PRIVATE);
         // Defaults to true, so the how-to dialog appears on every launch until the user picks
-        // "Don't show again". getPreferences keeps this key in a file private to this activity.
+        // "Don't show again". The key lives in MainActivity's preferences file, where a raised
+        // version code sets it back to true.
         balanceMessagePreference = userPreferences.getBoolean("balanceMessagePreference", true);
 
         // Prepare the alert box
@@ -76,7 +77,7 @@ public class MessBalanceActivity extends AppCompatActivity {
             Toast.makeText(MessBalanceActivity.this, "Closed.", Toast.LENGTH_LONG).show();
 
             //store user preferences to not show alert again
-            userPreferences = getPreferences(MODE_PRIVATE);
+            userPreferences = getSharedPreferences("MainActivity", MODE_PRIVATE);
             SharedPreferences.Editor editPref = userPreferences.edit();
             editPref.putBoolean("balanceMessagePreference", false);
             editPref.apply();
