@@ -19,6 +19,8 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TimeZone;
@@ -180,7 +182,12 @@ public class MainActivityTest {
   }
 
   @Test
-  public void themeItemSavesTheOtherThemeAndScreenComesBackInIt() {
+  public void themeItemSavesTheOtherThemeAndScreenComesBackInIt() throws Exception {
+    // Robolectric leaves earlier tests' screens alive, and AppCompat would recreate them too when
+    // the night mode changes: only this test's screen is to follow the toggle.
+    Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+    delegates.setAccessible(true);
+    ((Collection<?>) delegates.get(null)).clear();
     ActivityController<MainActivity> controller = Screens.launch();
     assertEquals(R.drawable.ic_action_moon, themeIcon(controller.get()));
 
