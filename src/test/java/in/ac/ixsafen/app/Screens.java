@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.shadows.ShadowToast;
 
 /** Shared steps of the tests: starting screens as the app does and reading what they show. */
 final class Screens {
@@ -77,11 +76,7 @@ final class Screens {
     return dialog != null && dialog.isShowing() ? (AlertDialog) dialog : null;
   }
 
-  static String lastToast() {
-    return ShadowToast.getTextOfLatestToast();
-  }
-
-  /** The component and action of the next activity the screen started, then drops it. */
+  /** The next activity the screen started, taken off the list. */
   static Intent nextStarted(Activity activity) {
     return shadowOf(activity).getNextStartedActivity();
   }
