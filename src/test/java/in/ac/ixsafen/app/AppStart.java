@@ -1,8 +1,6 @@
 package in.ac.ixsafen.app;
 
 import android.app.Dialog;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -14,12 +12,8 @@ import java.io.OutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * The app's start on this machine (run by start.sh, not by the test run): Robolectric starts
@@ -27,20 +21,13 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
  * system property "site", then prints the texts on the screen and writes target/main-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
   @Test
   public void start() throws Exception {
     String site = System.getProperty("site", "http://127.0.0.1:8765/");
-    Context app = RuntimeEnvironment.getApplication();
-    app.getSharedPreferences("MainActivity", Context.MODE_PRIVATE).edit()
-        .putString("urlCanteen", site + "canteen/")
-        .putString("urlWebsite", site + "web/en/")
-        .commit();
     // The fetches run in line, so the screen below already shows their result.
-    ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-    Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+    Screens.fetchFrom(site + "canteen/", site + "web/en/");
+    MainActivity main = Screens.launch().get();
 
     System.out.println("== " + main.getSupportActionBar().getTitle());
     View screen = main.getWindow().getDecorView();

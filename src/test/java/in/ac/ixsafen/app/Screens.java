@@ -34,8 +34,8 @@ final class Screens {
   }
 
   /**
-   * Runs AsyncTasks in line and points MainActivity's two fetchers at addresses on this machine,
-   * NO_SERVER unless given, so that no test calls out.
+   * Runs AsyncTasks in line and points MainActivity's two fetchers at the given addresses on this
+   * machine (NO_SERVER where nothing is to answer), so that no test calls out.
    */
   static void fetchFrom(String canteen, String website) {
     ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
