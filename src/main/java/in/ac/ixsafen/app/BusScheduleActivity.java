@@ -30,8 +30,8 @@ public class BusScheduleActivity extends AppCompatActivity {
     String url;
 
     // To show any public facing PDF URL in Drive PDF Viewer, the base link is:
-    // "http://docs.google.com/gview?embedded=true&url=" plus the file download link.
-    final String baseDrivePdfUrl = "http://docs.google.com/gview?embedded=true&url=";
+    // "https://docs.google.com/gview?embedded=true&url=" plus the file download link.
+    final String baseDrivePdfUrl = "https://docs.google.com/gview?embedded=true&url=";
 
     @SuppressLint("WrongViewCast")
     @Override
@@ -48,7 +48,7 @@ public class BusScheduleActivity extends AppCompatActivity {
         final String versionName = BuildConfig.VERSION_NAME;
         final String creditMessage = getString(R.string.creditMessage);
         TextView txtCredit = findViewById(R.id.txtCredit);
-        txtCredit.setText(Html.fromHtml("<b>Version: " + versionName + "</b"));
+        txtCredit.setText(Html.fromHtml("<b>Version: " + versionName + "</b>"));
         final AlertDialog.Builder creditDialog = new AlertDialog.Builder(this);
         creditDialog.setTitle("About");
         creditDialog.setMessage("Version " + versionName + creditMessage);

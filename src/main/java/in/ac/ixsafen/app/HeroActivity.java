@@ -39,7 +39,7 @@ public class HeroActivity extends AppCompatActivity {
         final String versionName = BuildConfig.VERSION_NAME;
         final String creditMessage = getString(R.string.creditMessage);
         TextView txtCredit = findViewById(R.id.txtCredit);
-        txtCredit.setText(Html.fromHtml("<b>Version: " + versionName+ "</b"));
+        txtCredit.setText(Html.fromHtml("<b>Version: " + versionName+ "</b>"));
         final AlertDialog.Builder creditDialog = new AlertDialog.Builder(this);
         creditDialog.setTitle("About");
         // The credit message follows the version name with no separator added.

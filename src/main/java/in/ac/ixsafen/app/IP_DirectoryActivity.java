@@ -2385,7 +2385,7 @@ public class IP_DirectoryActivity extends AppCompatActivity {
         // dialog.
         TextView txtCredit=findViewById(R.id.txtCredit);
         txtCredit.setText(Html.fromHtml(
-                "<b>Version: "+versionName+"</b"));
+                "<b>Version: "+versionName+"</b>"));
         AlertDialog.Builder creditDialog = new AlertDialog.Builder(this);
         creditDialog.setTitle("About");
         // The version number and the credit text are joined with no separator. Any spacing or line

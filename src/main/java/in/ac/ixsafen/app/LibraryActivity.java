@@ -43,7 +43,7 @@ public class LibraryActivity extends AppCompatActivity {
 
         //NOTIFICATION & CREDIT
         TextView txtCredit = (TextView) findViewById(R.id.txtCredit);
-        txtCredit.setText(Html.fromHtml("<b>Version: " + version + "</b"));
+        txtCredit.setText(Html.fromHtml("<b>Version: " + version + "</b>"));
         // The builder is made once and a new dialog is created on each tap, so the About box can
         // be opened any number of times.
         final AlertDialog.Builder creditDialog = new AlertDialog.Builder( this );

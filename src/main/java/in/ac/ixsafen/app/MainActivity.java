@@ -29,6 +29,7 @@ import androidx.core.app.ActivityCompat;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import java.io.IOException;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -153,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
         final String creditMessage = getString(R.string.creditMessage);
 
         TextView txtCredit= findViewById(R.id.txtCredit);
-        txtCredit.setText(Html.fromHtml("<b>Version: "+versionName+"</b"));
+        txtCredit.setText(Html.fromHtml("<b>Version: "+versionName+"</b>"));
 
         final AlertDialog.Builder creditDialog = new AlertDialog.Builder(this);
         creditDialog.setTitle("About");
@@ -443,7 +444,7 @@ public class MainActivity extends AppCompatActivity {
             final String creditMessage = getString(R.string.creditMessage);
 
             TextView txtCredit= findViewById(R.id.txtCredit);
-            txtCredit.setText(Html.fromHtml("<b>Version: "+versionName+"</b"));
+            txtCredit.setText(Html.fromHtml("<b>Version: "+versionName+"</b>"));
 
             final AlertDialog.Builder creditDialog = new AlertDialog.Builder(this);
             creditDialog.setTitle("About");
@@ -522,6 +523,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         protected Void doInBackground(Void... params) {
 
+            list = null;
             try {
                 Document doc = Jsoup.connect(getPreferences(MODE_PRIVATE).getString("urlCanteen", "https://newsmerp.ixsafen.ac.in/canteen/")).get();
                 Elements content = doc.getElementsByClass("tmenucon");
@@ -534,13 +536,11 @@ public class MainActivity extends AppCompatActivity {
                 e.printStackTrace();
 
             }
-            // The fields are emptied before parsing. If the request failed and list was never
-            // filled in this activity, the empty values are not saved, and onPostExecute reloads
-            // them from preferences through makeMenu.
-            breakfastList =lunchList =snacksList =dinnerList ="";
-            // list is a field, so after an IOException it still holds the cells from an earlier
-            // successful fetch in this activity. Those cells are then parsed and saved again with
-            // a new fetch time.
+            // The lists are built in these locals, not in the fields that the meal buttons show, so
+            // a tap during the fetch shows the cached menu. If the request failed, list is null,
+            // nothing is saved, and onPostExecute reloads the fields from preferences through
+            // makeMenu.
+            String breakfastList ="", lunchList ="", snacksList ="", dinnerList ="";
             if (list !=null) {
                 // Walks the table cells as a state machine. A cell whose HTML contains a section
                 // header switches the section and is itself skipped. Headers must arrive in the
@@ -619,11 +619,11 @@ public class MainActivity extends AppCompatActivity {
                 editPref.putString("timeFetched", timeFetched);
                 editPref.apply();
 
-                txtTodayMenu.setText(Html.fromHtml("Today's Menu: <span><small>(Fetched at "+timeFetched+")</small></span>"));
+                runOnUiThread(() -> txtTodayMenu.setText(Html.fromHtml("Today's Menu: <span><small>(Fetched at "+timeFetched+")</small></span>")));
 
 
             }else {
-                txtTodayMenu.setText(Html.fromHtml("Today's Menu: <span><small>(Fetched at "+timeFetched+")</small></span>"));
+                runOnUiThread(() -> txtTodayMenu.setText(Html.fromHtml("Today's Menu: <span><small>(Fetched at "+timeFetched+")</small></span>")));
             }
 
             return null;
@@ -633,16 +633,27 @@ public class MainActivity extends AppCompatActivity {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
 
-            // Staleness compares only the hour of day, not the date. A fetch at hour 22 viewed at
-            // hour 8 gives -14, so none of the branches below fire. The checks are cumulative: a
-            // difference of 2 runs both the "> 0" and "> 1" blocks and shows two toasts.
-            if(currentHourOfDay-lastFetchedHour == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // Staleness counts the hours of day between the fetch and onCreate, plus 24 for each day
+            // between their dates, so a fetch at hour 22 viewed at hour 8 the next day gives 10.
+            // The checks are cumulative: a difference of 2 runs both the "> 0" and "> 1" blocks
+            // and shows two toasts.
+            int hoursSinceFetch = currentHourOfDay-lastFetchedHour;
+            try {
+                // timeFetched begins with the fetch's date. The placeholder of a menu never fetched
+                // does not parse, and then only the hours count.
+                SimpleDateFormat day = new SimpleDateFormat(" dd/MM/yyy");
+                day.setLenient(false);
+                lastTime = day.parse(timeFetched);
+                hoursSinceFetch += 24 * Math.round((day.parse(day.format(currentTime)).getTime() - lastTime.getTime()) / 86400000.0);
+            } catch (ParseException ignored) {
+            }
+            if(hoursSinceFetch == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Context.getColor(int) exists from API 23, hence the version guard. Below it the
                 // button keeps its default tint.
                 btnReFetch.getBackground().setColorFilter(getColor(R.color.primary_var), PorterDuff.Mode.SRC_IN);
 
             }
-            if(currentHourOfDay-lastFetchedHour > 0){
+            if(hoursSinceFetch > 0){
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     btnReFetch.getBackground().setColorFilter(getColor(R.color.primary_var), PorterDuff.Mode.SRC_IN);
                 }
@@ -650,7 +661,7 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(MainActivity.this, "You are looking at cached menu. Please connect to IISER-K Network and Re-Fetch.", Toast.LENGTH_LONG).show();
             }
 
-            if(currentHourOfDay-lastFetchedHour > 1){
+            if(hoursSinceFetch > 1){
                 txtTodayMenu.setText(Html.fromHtml("Today's Menu: <span style=\"color:red\"><small>(Fetched at "+timeFetched+")</small></span>"));
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     btnReFetch.getBackground().setColorFilter(getColor(R.color.accent), PorterDuff.Mode.SRC_IN);
@@ -662,7 +673,7 @@ public class MainActivity extends AppCompatActivity {
             // replaces all four cached lists with the connection message. This write must come
             // before makeMenu below, because apply updates the in-memory preferences at once and
             // makeMenu reads them back.
-            if(currentHourOfDay-lastFetchedHour > 10){
+            if(hoursSinceFetch > 10){
                 txtTodayMenu.setText(Html.fromHtml("Today's Menu: <span style=\"color:red\"><small>(Fetched at "+timeFetched+")</small></span>"));
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     btnReFetch.getBackground().setColorFilter(getColor(R.color.accent), PorterDuff.Mode.SRC_IN);
@@ -707,6 +718,8 @@ public class MainActivity extends AppCompatActivity {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                // A cancelled task skips onPostExecute, so a page not reached keeps the stored links.
+                cancel(false);
             }
 
             return null;
@@ -715,14 +728,14 @@ public class MainActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            // This toast appears whether or not the page was reached.
+            // This runs only when the page was reached.
             Toast.makeText(MainActivity.this,
                     "updated links", Toast.LENGTH_SHORT).show();
             // assign -- updated links -- into the preferences
             userPreferences = getPreferences(MODE_PRIVATE);
             SharedPreferences.Editor editPref = userPreferences.edit();
-            // These run even when the request failed, so a link not found stays null. Putting a
-            // null string removes that key from the preferences.
+            // A link not found on the page stays null. Putting a null string removes that key from
+            // the preferences.
             editPref.putString("urlTransport", urlTransport);
             editPref.putString("urlTimeTable", urlTimeTable);
             editPref.putString("urlDirectory", urlDirectory);

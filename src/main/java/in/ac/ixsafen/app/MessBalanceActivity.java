@@ -96,7 +96,7 @@ public class MessBalanceActivity extends AppCompatActivity {
 
         //NOTIFICATION & CREDIT
         TextView txtCredit = (TextView) findViewById(R.id.txtCredit);
-        txtCredit.setText(Html.fromHtml("<b>Version: " + version + "</b"));
+        txtCredit.setText(Html.fromHtml("<b>Version: " + version + "</b>"));
         final AlertDialog.Builder creditDialog = new AlertDialog.Builder( this );
         creditDialog.setTitle("About");
         creditDialog.setMessage("Version " + version + creditMessage);

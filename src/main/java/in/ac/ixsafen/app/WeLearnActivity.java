@@ -38,7 +38,7 @@ public class WeLearnActivity extends AppCompatActivity {
         final String version = "0.24.6";
         String creditMessage = getString(R.string.creditMessage);
         TextView txtCredit = findViewById(R.id.txtCredit);
-        txtCredit.setText(Html.fromHtml("<b>Version: " + version + "</b"));
+        txtCredit.setText(Html.fromHtml("<b>Version: " + version + "</b>"));
         AlertDialog.Builder creditDialog = new AlertDialog.Builder(this);
         creditDialog.setTitle("About");
         creditDialog.setMessage("Version " + version + creditMessage);

@@ -1,8 +1,10 @@
 package in.ac.ixsafen.app;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
@@ -14,8 +16,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
@@ -23,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /** MainActivity's menu and link fetches, against pages this test serves from 127.0.0.1. */
@@ -113,7 +120,7 @@ public class MenuFetchTest {
     assertEquals(site + "/media/tt.pdf", prefs.getString("urlTimeTable", null));
     assertEquals(site + "/media/ip.pdf", prefs.getString("urlDirectory", null));
 
-    String viewer = "http://docs.google.com/gview?embedded=true&url=";
+    String viewer = "https://docs.google.com/gview?embedded=true&url=";
     BusScheduleActivity bus = Screens.start(BusScheduleActivity.class);
     assertEquals(viewer + site + "/media/bus.pdf", Screens.lastUrl(bus, R.id.webViewBusSchedule));
     ClassesActivity classes = Screens.start(ClassesActivity.class);
@@ -143,6 +150,46 @@ public class MenuFetchTest {
     assertTrue(text(main, R.id.txtMenuList).contains("Connect to IISERK INTRANET"));
     assertTrue(Screens.mainPrefs().getString("dinnerList", "").contains("IISERK INTRANET"));
     assertTrue(ShadowToast.showedToast(
+        "It's been more than 10 hours since you connected to IISER-K Network and Re-Fetch."));
+  }
+
+  @Test
+  public void refetchOnAWorkerThreadShowsTheNewTimeFromTheMainThread() {
+    Screens.fetchFrom(site + "/canteen/", Screens.NO_SERVER);
+    MainActivity main = Screens.launch().get();
+    List<Throwable> failures = new CopyOnWriteArrayList<>();
+    ShadowPausedAsyncTask.overrideExecutor(task -> {
+      Thread worker = new Thread(task);
+      worker.setUncaughtExceptionHandler((thread, failure) -> failures.add(failure));
+      worker.start();
+      try {
+        worker.join();
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    });
+    // A header laid out at another height, as when the fetch time wraps, has the new text lay
+    // the screen out again.
+    ((TextView) main.findViewById(R.id.txtTodayMenu)).setText("\n\n");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    Screens.click(main, R.id.btnReFetch);
+    assertEquals(List.of(), failures);
+    String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+    assertTrue(text(main, R.id.txtTodayMenu).contains("(Fetched at " + today));
+  }
+
+  @Test
+  public void menuFetchedLateYesterdayIsStaleThisMorning() {
+    Screens.fetchFrom(Screens.NO_SERVER, Screens.NO_SERVER);
+    Screens.atHour(8);
+    Calendar yesterday = Calendar.getInstance();
+    yesterday.add(Calendar.DATE, -1);
+    Screens.mainPrefs().edit().putInt("lastFetchedHour", 22).putString("timeFetched",
+        new SimpleDateFormat(" dd/MM/yyyy  22:00").format(yesterday.getTime())).commit();
+    Screens.launch();
+    assertTrue(ShadowToast.showedToast(
+        "You are looking at menu older than 1 hours. Please connect to IISER-K Network and Re-Fetch."));
+    assertFalse(ShadowToast.showedToast(
         "It's been more than 10 hours since you connected to IISER-K Network and Re-Fetch."));
   }
 }

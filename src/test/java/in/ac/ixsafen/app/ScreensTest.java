@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The classes, mess balance, bus schedule and lost and found screens' own jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-  private static final String VIEWER = "http://docs.google.com/gview?embedded=true&url=";
+  private static final String VIEWER = "https://docs.google.com/gview?embedded=true&url=";
   private static final String CALENDAR =
       "https://calendar.institute.example/calendar_view/?view_mode=day";
 
