@@ -42,7 +42,7 @@ public class LibraryActivity extends AppCompatActivity {
         final String creditMessage = getString(R.string.creditMessage);
 
         //NOTIFICATION & CREDIT
-        TextView txtCredit = (TextView) findViewById(R.id.txtCredit);
+        TextView txtCredit = findViewById(R.id.txtCredit);
         txtCredit.setText(Html.fromHtml("<b>Version: " + version + "</b>"));
         // The builder is made once and a new dialog is created on each tap, so the About box can
         // be opened any number of times.
@@ -56,8 +56,8 @@ public class LibraryActivity extends AppCompatActivity {
         });
         //END NOTIFICATION
 
-        webViewLibrary = (WebView) findViewById(R.id.webViewLibrary);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        webViewLibrary = findViewById(R.id.webViewLibrary);
+        progressBar = findViewById(R.id.progressBar);
 
         // With a client set, links open inside this WebView and not in an external browser. The
         // progress bar is shown whenever any page starts and hidden when it finishes.
@@ -92,9 +92,9 @@ public class LibraryActivity extends AppCompatActivity {
         webViewLibrary.setOverScrollMode(View.OVER_SCROLL_NEVER);
         webViewLibrary.loadUrl(url);
 
-        Button btnRestart = (Button) findViewById(R.id.btnRestart);
-        Button btnReload = (Button) findViewById(R.id.btnReload);
-        Button btnHome = (Button) findViewById(R.id.btnHome);
+        Button btnRestart = findViewById(R.id.btnRestart);
+        Button btnReload = findViewById(R.id.btnReload);
+        Button btnHome = findViewById(R.id.btnHome);
 
         // Restart goes back to the fixed start address and drops wherever the user browsed; Reload
         // repeats the current page instead.

@@ -49,7 +49,7 @@ public class LostAndFoundActivity extends AppCompatActivity {
         final String creditMessage = getString(R.string.creditMessage);
 
         //NOTIFICATION & CREDIT
-        TextView txtCredit = (TextView) findViewById(R.id.txtCredit);
+        TextView txtCredit = findViewById(R.id.txtCredit);
         txtCredit.setText(Html.fromHtml("<b>Version: " + version + "</b>"));
         // The builder is made once and a new dialog is created on each tap, so the About box can
         // be opened repeatedly.
@@ -63,8 +63,8 @@ public class LostAndFoundActivity extends AppCompatActivity {
         });
         //END NOTIFICATION
 
-        webViewLostAndFound = (WebView) findViewById(R.id.webViewLostAndFound);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        webViewLostAndFound = findViewById(R.id.webViewLostAndFound);
+        progressBar = findViewById(R.id.progressBar);
 
         // With a client set, links open inside this WebView and not in an external browser. Only
         // page completion is handled here, which hides the progress bar.
@@ -89,9 +89,9 @@ public class LostAndFoundActivity extends AppCompatActivity {
         webViewLostAndFound.setOverScrollMode(View.OVER_SCROLL_NEVER);
         webViewLostAndFound.loadUrl(url);
 
-        Button btnRestart = (Button) findViewById(R.id.btnRestart);
-        Button btnReload = (Button) findViewById(R.id.btnReload);
-        Button btnHome = (Button) findViewById(R.id.btnHome);
+        Button btnRestart = findViewById(R.id.btnRestart);
+        Button btnReload = findViewById(R.id.btnReload);
+        Button btnHome = findViewById(R.id.btnHome);
 
         // Restart goes back to the fixed board address, dropping any thread the user opened;
         // Reload repeats the current page.

@@ -354,9 +354,8 @@ public class MainActivity extends AppCompatActivity {
     private void shareTextOnly(String type, String sharedText){
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        String shareBody = sharedText;
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "IISERK App");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, sharedText);
         startActivity(Intent.createChooser(sharingIntent, "Share "+type+ " Via"));
     }
     
@@ -607,8 +606,7 @@ public class MainActivity extends AppCompatActivity {
                 // so "yyy" gives a four-digit year. The leading space and the double space between
                 // date and time are kept in the stored string and shown after "Fetched at".
                 SimpleDateFormat sdf = new SimpleDateFormat(" dd/MM/yyy  HH:mm");
-                Date resultdate = new Date();
-                timeFetched = sdf.format(resultdate);
+                timeFetched = sdf.format(new Date());
                 userPreferences = getPreferences(MODE_PRIVATE);
                 SharedPreferences.Editor editPref = userPreferences.edit();
                 editPref.putString("breakfastList", breakfastList);
@@ -704,16 +702,13 @@ public class MainActivity extends AppCompatActivity {
                 Elements foot_links = doc.getElementsByClass("foot").select("a[href]");
                 for (Element l : foot_links) {
                     if (l.text().equals("Transport Timing")) {
-                        String _url = l.attr("abs:href");
-                        urlTransport = _url;
+                        urlTransport = l.attr("abs:href");
                     }
                     if (l.text().toLowerCase().contains("time table")) {
-                        String _url = l.attr("abs:href");
-                        urlTimeTable = _url;
+                        urlTimeTable = l.attr("abs:href");
                     }
                     if (l.text().equals("IP Phone Directory")) {
-                        String _url = l.attr("abs:href");
-                        urlDirectory = _url;
+                        urlDirectory = l.attr("abs:href");
                     }
                 }
             } catch (IOException e) {

@@ -95,7 +95,7 @@ public class MessBalanceActivity extends AppCompatActivity {
         final String creditMessage = getString(R.string.creditMessage);
 
         //NOTIFICATION & CREDIT
-        TextView txtCredit = (TextView) findViewById(R.id.txtCredit);
+        TextView txtCredit = findViewById(R.id.txtCredit);
         txtCredit.setText(Html.fromHtml("<b>Version: " + version + "</b>"));
         final AlertDialog.Builder creditDialog = new AlertDialog.Builder( this );
         creditDialog.setTitle("About");
@@ -111,8 +111,8 @@ public class MessBalanceActivity extends AppCompatActivity {
         url = urlBalance; //Default url to load in webView
 
 
-        webViewMessBalance = (WebView) findViewById(R.id.webViewMessBalance);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        webViewMessBalance = findViewById(R.id.webViewMessBalance);
+        progressBar = findViewById(R.id.progressBar);
 
         // With a client set, links open inside this WebView and not in an external browser. The
         // progress bar is shown whenever any page starts and hidden when it finishes.
@@ -147,9 +147,9 @@ public class MessBalanceActivity extends AppCompatActivity {
         // horizontal offset.
         webViewMessBalance.scrollTo(690,0);
 
-        btnBalance = (Button) findViewById(R.id.btnBalance);
-        btnRecharge = (Button) findViewById(R.id.btnRecharge);
-        btnMessFeedback = (Button) findViewById(R.id.btnMessFeedback);
+        btnBalance = findViewById(R.id.btnBalance);
+        btnRecharge = findViewById(R.id.btnRecharge);
+        btnMessFeedback = findViewById(R.id.btnMessFeedback);
 
         btnBalance.setOnClickListener(view -> {
             // Setting url first makes a later Restart return to this page.
@@ -180,9 +180,9 @@ public class MessBalanceActivity extends AppCompatActivity {
         });
 
 
-        Button btnRestart = (Button) findViewById(R.id.btnRestart);
-        Button btnReload = (Button) findViewById(R.id.btnReload);
-        Button btnHome = (Button) findViewById(R.id.btnHome);
+        Button btnRestart = findViewById(R.id.btnRestart);
+        Button btnReload = findViewById(R.id.btnReload);
+        Button btnHome = findViewById(R.id.btnHome);
 
         // Loads the page last chosen with the buttons above, which is not always the balance page.
         btnRestart.setOnClickListener(v -> {

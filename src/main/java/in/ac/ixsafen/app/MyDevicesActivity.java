@@ -41,7 +41,7 @@ public class MyDevicesActivity extends AppCompatActivity {
         final String creditMessage = getString(R.string.creditMessage);
 
         //NOTIFICATION & CREDIT
-        TextView txtCredit = (TextView) findViewById(R.id.txtCredit);
+        TextView txtCredit = findViewById(R.id.txtCredit);
         txtCredit.setText(Html.fromHtml("<b>Version: " + version + "</b>"));
         // The builder is made once and a new dialog is created on each tap, so the About box can
         // be opened any number of times.
@@ -55,8 +55,8 @@ public class MyDevicesActivity extends AppCompatActivity {
         });
         //END NOTIFICATION
 
-        webViewMyDevices = (WebView) findViewById(R.id.webViewMyDevices);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        webViewMyDevices = findViewById(R.id.webViewMyDevices);
+        progressBar = findViewById(R.id.progressBar);
 
         // With a client set, links open inside this WebView and not in an external browser. The
         // progress bar is shown whenever any page starts and hidden when it finishes.
@@ -91,9 +91,9 @@ public class MyDevicesActivity extends AppCompatActivity {
         webViewMyDevices.setOverScrollMode(View.OVER_SCROLL_NEVER);
         webViewMyDevices.loadUrl(url);
 
-        Button btnRestart = (Button) findViewById(R.id.btnRestart);
-        Button btnReload = (Button) findViewById(R.id.btnReload);
-        Button btnHome = (Button) findViewById(R.id.btnHome);
+        Button btnRestart = findViewById(R.id.btnRestart);
+        Button btnReload = findViewById(R.id.btnReload);
+        Button btnHome = findViewById(R.id.btnHome);
 
         // Restart goes back to the fixed registration address and drops any page reached from it;
         // Reload repeats the current page.
