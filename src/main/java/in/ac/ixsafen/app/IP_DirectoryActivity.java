@@ -2374,9 +2374,8 @@ public class IP_DirectoryActivity extends AppCompatActivity {
         //Call for initialization of RecyclerView Adapter class to fill the recyclerview with data
         prepareContactRV();
 
-        // The same version string feeds both the footer text and the About dialog, so changing it
-        // here updates both.
-        String versionName="0.24.6";
+        // The same version string feeds both the footer text and the About dialog.
+        String versionName=BuildConfig.VERSION_NAME;
 
         // The credit text comes from a string resource, so it can be changed without touching this
         // code.

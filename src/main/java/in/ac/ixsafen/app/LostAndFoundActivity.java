@@ -45,7 +45,7 @@ public class LostAndFoundActivity extends AppCompatActivity {
             Toast.makeText(this, "Better viewed in landscape.", Toast.LENGTH_SHORT).show();
         }
 
-        final String version = "0.24.6";
+        final String version = BuildConfig.VERSION_NAME;
         final String creditMessage = getString(R.string.creditMessage);
 
         //NOTIFICATION & CREDIT

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.text.Html;
+import android.text.format.DateUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -97,9 +98,8 @@ public class MainActivity extends AppCompatActivity {
         // pop-up to show the welcome message as per user preferences
 
         final String welcomeMessage = getString(R.string.welcomeMessage);
-        // Stored codes default to 0, so a fresh install also turns both messages back on. This
-        // code and versionName are kept by hand and must be raised together.
-        final int currentVersionCode = 24; // a higher code than the stored one re-enables the welcome and balance messages
+        // Stored codes default to 0, so a fresh install also turns both messages back on.
+        final int currentVersionCode = BuildConfig.VERSION_CODE; // a higher code than the stored one re-enables the welcome and balance messages
 
         userPreferences = getPreferences(MODE_PRIVATE);
         userPreferences.getBoolean("welcomeMessagePreference", true);
@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // for credit clickable pop-up
-        final String versionName = "0.24.6";
+        final String versionName = BuildConfig.VERSION_NAME;
         final String creditMessage = getString(R.string.creditMessage);
 
         TextView txtCredit= findViewById(R.id.txtCredit);
@@ -437,9 +437,8 @@ public class MainActivity extends AppCompatActivity {
             editPref.apply();
         }else if (item.getItemId() == R.id.actionBtnAbout){
 
-            // This About dialog repeats the one built in onCreate. versionName must be changed in
-            // both places.
-            final String versionName = "0.24.6";
+            // This About dialog repeats the one built in onCreate.
+            final String versionName = BuildConfig.VERSION_NAME;
             final String creditMessage = getString(R.string.creditMessage);
 
             TextView txtCredit= findViewById(R.id.txtCredit);
@@ -642,7 +641,7 @@ public class MainActivity extends AppCompatActivity {
                 SimpleDateFormat day = new SimpleDateFormat(" dd/MM/yyy");
                 day.setLenient(false);
                 lastTime = day.parse(timeFetched);
-                hoursSinceFetch += 24 * Math.round((day.parse(day.format(currentTime)).getTime() - lastTime.getTime()) / 86400000.0);
+                hoursSinceFetch += 24 * Math.round((day.parse(day.format(currentTime)).getTime() - lastTime.getTime()) / (double) DateUtils.DAY_IN_MILLIS);
             } catch (ParseException ignored) {
             }
             if(hoursSinceFetch == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -91,7 +91,7 @@ public class MessBalanceActivity extends AppCompatActivity {
             balanceDialog.show();
         }
 
-        final String version = "0.24.6";
+        final String version = BuildConfig.VERSION_NAME;
         final String creditMessage = getString(R.string.creditMessage);
 
         //NOTIFICATION & CREDIT

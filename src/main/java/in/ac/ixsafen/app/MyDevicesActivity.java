@@ -37,7 +37,7 @@ public class MyDevicesActivity extends AppCompatActivity {
             actionbar.setDisplayShowHomeEnabled(true);
         }
 
-        final String version = "0.24.6";
+        final String version = BuildConfig.VERSION_NAME;
         final String creditMessage = getString(R.string.creditMessage);
 
         //NOTIFICATION & CREDIT

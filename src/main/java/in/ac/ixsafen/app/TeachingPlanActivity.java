@@ -35,7 +35,7 @@ public class TeachingPlanActivity extends AppCompatActivity {
 
         // Show the credit message and the app version on clicking on the
         // version text.
-        final String version = "0.24.6";
+        final String version = BuildConfig.VERSION_NAME;
         String creditMessage = getString(R.string.creditMessage);
         TextView txtCredit = findViewById(R.id.txtCredit);
         txtCredit.setText(Html.fromHtml("<b>Version: " + version + "</b>"));
