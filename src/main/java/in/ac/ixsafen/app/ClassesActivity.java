@@ -100,12 +100,12 @@ public class ClassesActivity extends AppCompatActivity {
             userPreferences = getPreferences(Context.MODE_PRIVATE);
             courseString = userPreferences.getString("courseString",
                     "ph1101,ph1201,holiday,academic.calendar");
-            url = getBaseUrl(courseString);
+            url = getCoursesUrl(courseString);
             webViewClasses.loadUrl(url);
         });
 
         // Only builds the string, so running before the WebView lookup is fine.
-        url = getBaseUrl(courseString);
+        url = getCoursesUrl(courseString);
 
         webViewClasses = findViewById(R.id.webViewClasses);
         progressBar = findViewById(R.id.progressBar);
@@ -132,7 +132,7 @@ public class ClassesActivity extends AppCompatActivity {
         // Rebuilds from the last saved codes, not from unsaved text in the box.
         btnRestart.setOnClickListener(v -> {
             progress();
-            url = getBaseUrl(courseString);
+            url = getCoursesUrl(courseString);
             webViewClasses.loadUrl(url);
         });
         btnReload.setOnClickListener(v -> webViewClasses.reload());
@@ -176,7 +176,7 @@ public class ClassesActivity extends AppCompatActivity {
      * keeps empty pieces, so "a,,b" yields an empty calendar entry. Spaces are not trimmed. This
      * also overwrites the url and listOfCourses fields.
      */
-    private String getBaseUrl(String courses) {
+    private String getCoursesUrl(String courses) {
         // takes a string of courses separated by commas ',' and returns a full new url
         this.listOfCourses = courses.split(",", -1);
 
